@@ -742,9 +742,9 @@ public class Screen1 extends Form implements Runnable {
    public Object Web_Viewer1$PageLoaded() throws Throwable {
       runtime.setThisForm();
       Object currentUrl = runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol);
-      // Each loaded page's address is stored under "PAGE", a key separate from the "URL" key
-      // written by navigation.
-      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("PAGE", currentUrl), pageLoadedArgTypes);
+      // Each loaded page's address is stored under "URL", which Initialize reads back at the next
+      // start.
+      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("URL", currentUrl), pageLoadedArgTypes);
    }
 
    /**
