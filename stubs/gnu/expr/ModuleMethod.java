@@ -12,7 +12,10 @@ public class ModuleMethod extends Procedure {
    private final Object name;
    private final Map<String, Object> properties = new HashMap<>();
 
-   /** numArgs packs the most arguments (shifted by 12) and the fewest; the module's body checks them. */
+   /**
+    * numArgs packs the most arguments (shifted by 12) and the fewest; the module's body answers
+    * only the counts it has a case for, and refuses the others.
+    */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
