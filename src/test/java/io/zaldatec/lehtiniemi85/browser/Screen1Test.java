@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.util.Pair;
 import android.webkit.CookieManager;
@@ -98,6 +99,15 @@ public class Screen1Test {
       assertEquals("https://google.com", this.saved());
       this.host.perform(":back");
       assertFalse(this.host.screen().isFinishing());
+      // Turning the device keeps the screen, so its history and cookies stay.
+      this.host.perform("cats");
+      CookieManager.getInstance().setCookie("https://google.com", "session=1");
+      Configuration turned = new Configuration(this.host.screen().getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      this.host.controller.configurationChange(turned);
+      assertEquals("session=1", CookieManager.getInstance().getCookie("https://google.com"));
+      this.host.perform(":back");
+      assertEquals("https://google.com", this.host.web().getUrl());
    }
 
    @Test
