@@ -43,6 +43,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.URLEncoder;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -560,9 +562,9 @@ public class Screen1 extends Form implements Runnable {
       } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(textBox1Symbol, textPropertySymbol), "://"), containsArgTypes, "contains") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), callArgTypes);
       } else {
-         // The text is appended as typed, so spaces and other characters go into the query
-         // unchanged.
-         Object searchUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), joinArgTypes, "join");
+         // The text is encoded for the query, so that characters such as &, + and # are searched
+         // for as typed.
+         Object searchUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", URLEncoder.encode(runtime.getProperty$1(textBox1Symbol, textPropertySymbol).toString(), "UTF-8")), joinArgTypes, "join");
          runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(searchUrl), emptyTextArgTypes);
       }
 
@@ -585,7 +587,7 @@ public class Screen1 extends Form implements Runnable {
       } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(textBox1Symbol, textPropertySymbol), "://"), containsArgTypes2, "contains") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), callArgTypes2);
       } else {
-         Object searchUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), joinArgTypes2, "join");
+         Object searchUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", URLEncoder.encode(runtime.getProperty$1(textBox1Symbol, textPropertySymbol).toString(), "UTF-8")), joinArgTypes2, "join");
          runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(searchUrl), emptyTextArgTypes2);
       }
 

@@ -73,7 +73,7 @@ public class Screen1Test {
          {"", "https://google.com"},
          {"google.com", "https://google.com"},
          {"http://example.org/x y", "http://example.org/x y"},
-         {"cats and dogs", "https://www.google.com/search?q=cats and dogs"},
+         {"c++ & dogs", "https://www.google.com/search?q=c%2B%2B+%26+dogs"},
       };
       for (String[] route : routes) {
          this.host.engine();
