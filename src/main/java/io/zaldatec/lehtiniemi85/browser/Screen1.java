@@ -187,25 +187,25 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol alignHorizontalSymbol;
    static final IntNum accentColors;
    static final SimpleSymbol accentColorSymbol;
-   static final PairWithPosition getUrlArgTypes2;
-   static final PairWithPosition emptyTextArgTypes2;
+   static final PairWithPosition storeValueArgTypes2;
+   static final PairWithPosition goToSearchUrlArgTypes2;
    static final PairWithPosition joinArgTypes2;
-   static final PairWithPosition callArgTypes2;
+   static final PairWithPosition goToTypedUrlArgTypes2;
    static final PairWithPosition containsArgTypes2;
    static final PairWithPosition equalsArgTypes4;
    static final PairWithPosition equalsArgTypes3;
-   static final PairWithPosition gotoArgTypes2;
-   static final PairWithPosition emptyTextArgTypes;
+   static final PairWithPosition goToDefaultUrlArgTypes2;
+   static final PairWithPosition goToSearchUrlArgTypes;
    static final SimpleSymbol storeValueSymbol;
    static final SimpleSymbol tinyDb1Symbol;
-   static final PairWithPosition getUrlArgTypes;
+   static final PairWithPosition storeValueArgTypes;
    static final PairWithPosition joinArgTypes;
-   static final PairWithPosition callArgTypes;
+   static final PairWithPosition goToTypedUrlArgTypes;
    static final PairWithPosition containsArgTypes;
    static final SimpleSymbol goHomeSymbol;
    static final PairWithPosition equalsArgTypes2;
    static final PairWithPosition equalsArgTypes;
-   static final PairWithPosition gotoArgTypes;
+   static final PairWithPosition goToDefaultUrlArgTypes;
    static final SimpleSymbol goToUrlSymbol;
    static final SimpleSymbol webViewer1Symbol;
    static final SimpleSymbol textPropertySymbol;
@@ -556,21 +556,21 @@ public class Screen1 extends Form implements Runnable {
 
    static Object goToGoogleRepl() throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, textPropertySymbol), ""), equalsArgTypes, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://google.com"), gotoArgTypes);
+         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://google.com"), goToDefaultUrlArgTypes);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, textPropertySymbol), "google.com"), equalsArgTypes2, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Symbol, goHomeSymbol, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(textBox1Symbol, textPropertySymbol), "://"), containsArgTypes, "contains") != Boolean.FALSE) {
-         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), callArgTypes);
+         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), goToTypedUrlArgTypes);
       } else {
          // The text is encoded for the query, so that characters such as &, + and # are searched
          // for as typed.
          Object searchUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", URLEncoder.encode(runtime.getProperty$1(textBox1Symbol, textPropertySymbol).toString(), "UTF-8")), joinArgTypes, "join");
-         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(searchUrl), emptyTextArgTypes);
+         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(searchUrl), goToSearchUrlArgTypes);
       }
 
       // The raw text box content, not the resolved URL, is stored under "URL", and Initialize
       // reads it back.
-      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("URL", runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), getUrlArgTypes);
+      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("URL", runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), storeValueArgTypes);
    }
 
    static Procedure goToGoogleProcedure() {
@@ -581,19 +581,19 @@ public class Screen1 extends Form implements Runnable {
       // Same routing as the REPL variant, using its own argument-type lists. Both copies must be
       // kept in step.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, textPropertySymbol), ""), equalsArgTypes3, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://google.com"), gotoArgTypes2);
+         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://google.com"), goToDefaultUrlArgTypes2);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox1Symbol, textPropertySymbol), "google.com"), equalsArgTypes4, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Symbol, goHomeSymbol, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(textBox1Symbol, textPropertySymbol), "://"), containsArgTypes2, "contains") != Boolean.FALSE) {
-         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), callArgTypes2);
+         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), goToTypedUrlArgTypes2);
       } else {
          Object searchUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", URLEncoder.encode(runtime.getProperty$1(textBox1Symbol, textPropertySymbol).toString(), "UTF-8")), joinArgTypes2, "join");
-         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(searchUrl), emptyTextArgTypes2);
+         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(searchUrl), goToSearchUrlArgTypes2);
       }
 
       // Returns the result of StoreValue, so the caller sees the store result and not the
       // navigation result.
-      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("URL", runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), getUrlArgTypes2);
+      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("URL", runtime.getProperty$1(textBox1Symbol, textPropertySymbol)), storeValueArgTypes2);
    }
 
    static Object setAppProperties() {
@@ -1378,25 +1378,25 @@ public class Screen1 extends Form implements Runnable {
          accentWords[0] = -14575886;
          accentColors = IntNum.make(accentWords);
          accentColorSymbol = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-         getUrlArgTypes2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33810), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33804);
-         emptyTextArgTypes2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33685);
+         storeValueArgTypes2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33810), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33804);
+         goToSearchUrlArgTypes2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33685);
          joinArgTypes2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33668), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33662);
-         callArgTypes2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33454);
+         goToTypedUrlArgTypes2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33454);
          containsArgTypes2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33328), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33322);
          equalsArgTypes4 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33122), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33117);
          equalsArgTypes3 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 32890), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 32885);
-         gotoArgTypes2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 32997);
-         emptyTextArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33685);
+         goToDefaultUrlArgTypes2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 32997);
+         goToSearchUrlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33685);
          storeValueSymbol = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
          tinyDb1Symbol = (SimpleSymbol)(new SimpleSymbol("Tiny_DB1")).readResolve();
-         getUrlArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33810), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33804);
+         storeValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33810), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33804);
          joinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33668), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33662);
-         callArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33454);
+         goToTypedUrlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33454);
          containsArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33328), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33322);
          goHomeSymbol = (SimpleSymbol)(new SimpleSymbol("GoHome")).readResolve();
          equalsArgTypes2 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33122), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33117);
          equalsArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 32890), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 32885);
-         gotoArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 32997);
+         goToDefaultUrlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 32997);
          goToUrlSymbol = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          webViewer1Symbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
          textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
