@@ -119,23 +119,23 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol onTextChangedSymbol;
    static final SimpleSymbol textBox1OnTextChangedSymbol;
    static final FString textBoxClassName;
-   static final IntNum textBoxHighlightColors;
+   static final IntNum textBoxHighlightColor;
    static final SimpleSymbol highlightColorSymbol;
    static final IntNum textBoxWidth;
    static final IntNum five;
    static final SimpleSymbol fontTypefaceSymbol;
    static final IntNum twelve;
    static final SimpleSymbol fontSizeSymbol;
-   static final IntNum textBoxCursorColors;
+   static final IntNum textBoxCursorColor;
    static final SimpleSymbol cursorColorSymbol;
-   static final IntNum whiteColor;
+   static final IntNum transparentColor;
    static final FString textBoxClassName2;
    public HorizontalArrangement Horizontal_Arrangement1;
    static final FString horizontalArrangementClassName;
    static final IntNum horizontalWidth;
    static final SimpleSymbol widthSymbol;
    static final SimpleSymbol clickableSymbol;
-   static final IntNum whiteColor2;
+   static final IntNum transparentColor2;
    static final SimpleSymbol backgroundColorSymbol;
    static final SimpleSymbol alignVerticalSymbol;
    static final SimpleSymbol horizontalArrangement1Symbol;
@@ -176,16 +176,16 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol booleanSymbol;
    static final SimpleSymbol showOptionsMenuSymbol;
    static final SimpleSymbol screenOrientationSymbol;
-   static final IntNum primaryColorDarkColors;
+   static final IntNum primaryColorDark;
    static final SimpleSymbol primaryColorDarkSymbol;
-   static final IntNum primaryColors;
+   static final IntNum primaryColor;
    static final SimpleSymbol primaryColorSymbol;
    static final SimpleSymbol iconSymbol;
    static final SimpleSymbol appNameSymbol;
    static final SimpleSymbol appIdSymbol;
    static final IntNum three;
    static final SimpleSymbol alignHorizontalSymbol;
-   static final IntNum accentColors;
+   static final IntNum accentColor;
    static final SimpleSymbol accentColorSymbol;
    static final PairWithPosition storeValueArgTypes2;
    static final PairWithPosition goToSearchUrlArgTypes2;
@@ -390,13 +390,13 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, accentColors, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, accentColor, numberSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, three, numberSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Mini Browser", textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "compleafapps_logo512512.png", textTypeSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColors, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkColors, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColor, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "fullSensor", textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(screen1Symbol, splashIconSymbol, "radio_splash_leafapps.png", textTypeSymbol);
@@ -597,13 +597,13 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object setAppProperties() {
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, accentColors, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, accentColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, three, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "Mini Browser", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "compleafapps_logo512512.png", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColors, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkColors, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorSymbol, primaryColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "fullSensor", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, splashIconSymbol, "radio_splash_leafapps.png", textTypeSymbol);
@@ -652,7 +652,7 @@ public class Screen1 extends Form implements Runnable {
    static Object horizontalProperties2() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, transparentColor2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalWidth, numberSymbol);
    }
@@ -660,28 +660,28 @@ public class Screen1 extends Form implements Runnable {
    static Object horizontalProperties() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, transparentColor2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalWidth, numberSymbol);
    }
 
    static Object textBoxProperties() {
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, cursorColorSymbol, textBoxCursorColors, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, transparentColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, cursorColorSymbol, textBoxCursorColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, twelve, numberSymbol);
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceSymbol, five, numberSymbol);
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, textBoxWidth, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, highlightColorSymbol, textBoxHighlightColors, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, highlightColorSymbol, textBoxHighlightColor, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, "google.com", textTypeSymbol);
    }
 
    static Object textBoxProperties2() {
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, cursorColorSymbol, textBoxCursorColors, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorSymbol, transparentColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, cursorColorSymbol, textBoxCursorColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, twelve, numberSymbol);
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceSymbol, five, numberSymbol);
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, textBoxWidth, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(textBox1Symbol, highlightColorSymbol, textBoxHighlightColors, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(textBox1Symbol, highlightColorSymbol, textBoxHighlightColor, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, "google.com", textTypeSymbol);
    }
 
@@ -1304,7 +1304,7 @@ public class Screen1 extends Form implements Runnable {
          // 32-bit value of the colour word, not a negative number.
          int[] highlightWords = new int[2];
          highlightWords[0] = -14575886;
-         textBoxHighlightColors = IntNum.make(highlightWords);
+         textBoxHighlightColor = IntNum.make(highlightWords);
          highlightColorSymbol = (SimpleSymbol)(new SimpleSymbol("HighlightColor")).readResolve();
          textBoxWidth = IntNum.make(-1080);
          five = IntNum.make(5);
@@ -1313,15 +1313,15 @@ public class Screen1 extends Form implements Runnable {
          fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          int[] cursorWords = new int[2];
          cursorWords[0] = -14575886;
-         textBoxCursorColors = IntNum.make(cursorWords);
+         textBoxCursorColor = IntNum.make(cursorWords);
          cursorColorSymbol = (SimpleSymbol)(new SimpleSymbol("CursorColor")).readResolve();
-         whiteColor = IntNum.make(16777215);
+         transparentColor = IntNum.make(16777215);
          textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
          horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalWidth = IntNum.make(-1090);
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          clickableSymbol = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
-         whiteColor2 = IntNum.make(16777215);
+         transparentColor2 = IntNum.make(16777215);
          backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
@@ -1363,11 +1363,11 @@ public class Screen1 extends Form implements Runnable {
          screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          int[] primaryDarkWords = new int[2];
          primaryDarkWords[0] = -16777216;
-         primaryColorDarkColors = IntNum.make(primaryDarkWords);
+         primaryColorDark = IntNum.make(primaryDarkWords);
          primaryColorDarkSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
          int[] primaryWords = new int[2];
          primaryWords[0] = -14575886;
-         primaryColors = IntNum.make(primaryWords);
+         primaryColor = IntNum.make(primaryWords);
          primaryColorSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          iconSymbol = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
          appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
@@ -1376,7 +1376,7 @@ public class Screen1 extends Form implements Runnable {
          alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          int[] accentWords = new int[2];
          accentWords[0] = -14575886;
-         accentColors = IntNum.make(accentWords);
+         accentColor = IntNum.make(accentWords);
          accentColorSymbol = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          storeValueArgTypes2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33810), "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33804);
          goToSearchUrlArgTypes2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1608204065598_0.3226220659818235-0/youngandroidproject/../src/io/zaldatec/sampleuser/browser/Screen1.yail", 33685);
