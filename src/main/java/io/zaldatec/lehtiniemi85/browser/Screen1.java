@@ -100,7 +100,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol userAgentPropSymbol;
    static final SimpleSymbol ignoreSslErrorsSymbol;
    static final SimpleSymbol homeUrlSymbol;
-   static final IntNum minusTwo;
+   static final IntNum fillParent;
    static final SimpleSymbol desktopModeSymbol;
    static final FString webViewerClassName2;
    public SpaceView Space1;
@@ -722,9 +722,9 @@ public class Screen1 extends Form implements Runnable {
 
    static Object webViewer1Properties() {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
-      // -2 for width and height here is the runtime's special size code, not a pixel count.
-      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, minusTwo, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, minusTwo, numberSymbol);
+      // fillParent (-2) is the runtime's size code for filling the parent, not a pixel count.
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://google.com", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, userAgentPropSymbol, "Mozilla/5.0 (Windows Phone 8.1; ARM; Trident/7.0; Touch; WebView/2.0; rv:11.0; IEMobile/11.0; NOKIA; Lumia 525) like Gecko", textTypeSymbol);
@@ -733,8 +733,8 @@ public class Screen1 extends Form implements Runnable {
 
    static Object webViewer1Properties2() {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, minusTwo, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, minusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://google.com", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, userAgentPropSymbol, "Mozilla/5.0 (Windows Phone 8.1; ARM; Trident/7.0; Touch; WebView/2.0; rv:11.0; IEMobile/11.0; NOKIA; Lumia 525) like Gecko", textTypeSymbol);
@@ -1284,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
          userAgentPropSymbol = (SimpleSymbol)(new SimpleSymbol("UserAgent")).readResolve();
          ignoreSslErrorsSymbol = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
          homeUrlSymbol = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-         minusTwo = IntNum.make(-2);
+         fillParent = IntNum.make(-2);
          desktopModeSymbol = (SimpleSymbol)(new SimpleSymbol("DesktopMode")).readResolve();
          webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
          spaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
