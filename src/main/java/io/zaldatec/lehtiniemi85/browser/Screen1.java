@@ -288,36 +288,35 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       // This unnamed thunk produces the value bound to the null-value global in $define.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      goToGoogleReplThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      goToGoogleProc = new ModuleMethod(frame, 20, (Object)null, 0);
-      goToGoogleThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      setAppPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      goToGoogleReplThunk = new ModuleMethod(frame, 19, null, 0);
+      goToGoogleProc = new ModuleMethod(frame, 20, null, 0);
+      goToGoogleThunk = new ModuleMethod(frame, 21, null, 0);
+      setAppPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 23, screen1InitializeSymbol, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 24, screen1BackPressedSymbol, 0);
-      space1CopyThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      space1CopyThunk2 = new ModuleMethod(frame, 26, (Object)null, 0);
-      horizontalThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      horizontalThunk2 = new ModuleMethod(frame, 28, (Object)null, 0);
-      textBoxThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      textBoxThunk2 = new ModuleMethod(frame, 30, (Object)null, 0);
+      space1CopyThunk = new ModuleMethod(frame, 25, null, 0);
+      space1CopyThunk2 = new ModuleMethod(frame, 26, null, 0);
+      horizontalThunk = new ModuleMethod(frame, 27, null, 0);
+      horizontalThunk2 = new ModuleMethod(frame, 28, null, 0);
+      textBoxThunk = new ModuleMethod(frame, 29, null, 0);
+      textBoxThunk2 = new ModuleMethod(frame, 30, null, 0);
       this.Text_Box1$OnTextChanged = new ModuleMethod(frame, 31, textBox1OnTextChangedSymbol, 0);
-      image1Thunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      image1Thunk2 = new ModuleMethod(frame, 33, (Object)null, 0);
+      image1Thunk = new ModuleMethod(frame, 32, null, 0);
+      image1Thunk2 = new ModuleMethod(frame, 33, null, 0);
       this.Image1$Click = new ModuleMethod(frame, 34, image1ClickSymbol, 0);
-      space1Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      space1Thunk2 = new ModuleMethod(frame, 36, (Object)null, 0);
-      webViewer1Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      webViewer1Thunk2 = new ModuleMethod(frame, 38, (Object)null, 0);
+      space1Thunk = new ModuleMethod(frame, 35, null, 0);
+      space1Thunk2 = new ModuleMethod(frame, 36, null, 0);
+      webViewer1Thunk = new ModuleMethod(frame, 37, null, 0);
+      webViewer1Thunk2 = new ModuleMethod(frame, 38, null, 0);
       this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 39, webViewer1PageLoadedSymbol, 0);
       // 20485 is 5 << 12 | 5, so exactly five arguments, matching the five parameters of the
       // download handler.
       this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 40, extendedWebViewer1OnDownloadNeededSymbol, 20485);
-      activityStarterThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      activityStarterThunk2 = new ModuleMethod(frame, 42, (Object)null, 0);
+      activityStarterThunk = new ModuleMethod(frame, 41, null, 0);
+      activityStarterThunk2 = new ModuleMethod(frame, 42, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -760,8 +759,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(contentDisposition);
       Object sanitizedContentLength = runtime.sanitizeComponentData(contentLength);
       runtime.setThisForm();
-      SimpleSymbol component = extendedWebViewer1Symbol;
-      SimpleSymbol method = downloadFileSymbol;
       Object firstArgument;
       // A Package value marks an unbound variable, and each argument gets its own "Unbound
       // Variable" error naming its symbol.
@@ -812,7 +809,7 @@ public class Screen1 extends Form implements Runnable {
       // Appends the remaining four values after the first, so the list reaches the five entries
       // the type list requires.
       LList.chain4(arguments, sanitizedUrl, sanitizedMimeType, sanitizedUserAgent, sanitizedContentLength);
-      return runtime.callComponentMethod(component, method, arguments, downloadArgTypes);
+      return runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, arguments, downloadArgTypes);
    }
 
    static Object activityStarterProperties() {
@@ -849,20 +846,7 @@ public class Screen1 extends Form implements Runnable {
     * failing.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int missingFlag;
-      if (this.form$Mnenvironment == null) {
-         missingFlag = 1;
-      } else {
-         missingFlag = 0;
-      }
-      // After the increment, the low bit is set only when the environment was non-null: null gives
-      // 1 + 1 = 2, non-null gives 0 + 1 = 1.
-      missingFlag++;
-      // True only when the form environment has been created.
-      boolean hasEnvironment = (missingFlag & 1) != 0;
-      // The isBound test is made only when the environment exists, so get() is never reached on a
-      // null environment.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -945,11 +929,10 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // A PermissionNeeded event raised by the form itself is reported as an error. Any
                // other permission failure is routed to PermissionDenied for the component and
                // event.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -988,8 +971,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1031,11 +1013,10 @@ public class Screen1 extends Form implements Runnable {
          // binding to be present.
          Screen1 = this;
          this.addToFormEnvironment(screen1Symbol, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // The events list is built by consing, so registration runs in reverse of the order of
          // the addToEvents calls. Registration order does not affect delegation.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1186,12 +1167,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod append = strings.string$Mnappend;
          LList names = LList.Empty;
 
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1215,7 +1193,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(append, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
          CharSequence sequence;
          try {
