@@ -1048,9 +1048,8 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                // Each entry is (container type name thunk). caddr is the name, cadr the type, car
-               // the container. The cadddr result here is discarded.
+               // the container.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1128,7 +1127,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A false thunk means no designer properties. Tiny_DB1 and ExtendedWebViewer1 are
                // registered with false.
@@ -1147,7 +1145,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called on each component only after every component has had its
                // properties set.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
